@@ -164,7 +164,7 @@ public final class EditorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EditorBinding((RelativeLayout) rootView, adView, btnlayout, edit, ga, home,
+      return new EditorBinding(home, adView, btnlayout, edit, ga, home,
           ownphoto, photoBg, save, share, undo);
     }
     // Turns the numeric id into its resource name so the message says which view is absent.

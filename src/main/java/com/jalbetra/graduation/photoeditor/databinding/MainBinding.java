@@ -217,7 +217,7 @@ public final class MainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MainBinding((RelativeLayout) rootView, BtnGdpr, RelativeLayout1, adView, cambtn,
+      return new MainBinding(RelativeLayout1, BtnGdpr, RelativeLayout1, adView, cambtn,
           fullbg, galbtn, learnicon, learntxt, mrbtn, mricon, mrtext, panel, shad, starticon,
           starttxt);
     }
