@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
-  public AdView(Context context) {
-    super(context);
-  }
-
   public AdView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public AdView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }
